@@ -10,6 +10,7 @@ import android.widget.Button;
 
 import com.google.analytics.tracking.android.EasyTracker;
 import com.google.analytics.tracking.android.GoogleAnalytics;
+import com.google.analytics.tracking.android.MapBuilder;
 import com.google.analytics.tracking.android.Tracker;
 import com.alvilor.android.constant.Cons;
 
@@ -59,8 +60,10 @@ public class BuyDialog extends Activity {
 		
 				Tracker tracker = GoogleAnalytics.getInstance(BuyDialog.this)
 						.getTracker(Cons.googleAnalyticsTrackerid);
-				// "&cd" sets the screen name on this tracker, prefixed with the chosen store.
+				// "&cd" sets the screen name on this tracker, prefixed with the chosen store; the
+				// app view hit sent next records it.
 				tracker.set("&cd", "Kixify:" + title);		
+				tracker.send(MapBuilder.createAppView().build());
 			
 				Intent browserIntent = new Intent(
 						Intent.ACTION_VIEW, Uri.parse(kixifyS));
@@ -81,6 +84,7 @@ public class BuyDialog extends Activity {
 						BuyDialog.this).getTracker(
 						Cons.googleAnalyticsTrackerid);
 				tracker.set("&cd", "eBay  :" + title);
+				tracker.send(MapBuilder.createAppView().build());
 				
 				Intent browserIntent = new Intent(
 						Intent.ACTION_VIEW, Uri.parse(ebayS));

@@ -87,10 +87,9 @@ public class Registration extends Activity {
 			@Override
 			protected JSONObject doInBackground(Void... params) {
 				JSONObject finalResult = null;
+				HttpClient httpClient = new DefaultHttpClient();
 
 				try {
-					HttpClient httpClient = new DefaultHttpClient();
-
 					// Both values are URL-encoded as UTF-8 into the query string, even though the
 					// request is a POST with no body set.
 					String url = Cons.globalurl + "user.php?action=add&name="
@@ -107,6 +106,7 @@ public class Registration extends Activity {
 					// empty body gives null here, so the parse fails, the generic catch handles
 					// it, and the result is null.
 					String json = reader.readLine();
+					reader.close();
 					JSONTokener tokener = new JSONTokener(json);
 					finalResult = new JSONObject(tokener);
 					Log.i("Response", "" + finalResult.toString());
@@ -119,6 +119,9 @@ public class Registration extends Activity {
 				} catch (Exception e) {
 					e.printStackTrace();
 					Log.i("Exception", "Http Response : " + e.getMessage());
+				} finally {
+					// Closes the connection on every path, whether the request failed or not.
+					httpClient.getConnectionManager().shutdown();
 				}
 				return finalResult;
 			}
@@ -148,6 +151,11 @@ public class Registration extends Activity {
 							finish();
 
 						}
+					} else {
+						// The request failed or the reply could not be parsed.
+						Toast.makeText(getApplicationContext(),
+								"Registration failed, please try again.",
+								Toast.LENGTH_LONG).show();
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();

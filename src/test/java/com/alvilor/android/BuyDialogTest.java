@@ -34,7 +34,8 @@ public class BuyDialogTest {
 		assertEquals(Uri.parse(link), view.getData());
 		assertTrue(dialog.isFinishing());
 		assertTrue(ShadowLog.getLogsForTag("GAV3").stream()
-				.anyMatch(log -> log.msg.endsWith(" set &cd=" + screenName)));
+				.anyMatch(log -> log.msg.contains(" send ") && log.msg.contains("&t=appview")
+						&& log.msg.contains("&cd=" + screenName)));
 	}
 
 	@Test

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
 	private static final String BAD_EMAIL = "Come on, give us a real email address!";
+	private static final String SEND_FAILED = "Registration failed, please try again.";
 
 	private UserServer server;
 	private Registration activity;
@@ -109,7 +110,7 @@ public class RegistrationTest {
 	}
 
 	@Test
-	public void noServerLeavesUserOnScreen() throws Exception {
+	public void noServerGivesToastAndLeavesUserOnScreen() throws Exception {
 		server.stop();
 		submit("Ann", "ann@example.com");
 		Dialog progress = ShadowDialog.getLatestDialog();
@@ -117,5 +118,6 @@ public class RegistrationTest {
 
 		assertFalse(activity.isFinishing());
 		assertFalse(currentUser().contains("loggedin"));
+		assertEquals(SEND_FAILED, ShadowToast.getTextOfLatestToast());
 	}
 }
