@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 import com.google.analytics.tracking.android.EasyTracker;
@@ -27,7 +28,7 @@ public class BuyDialog extends Activity {
 				android.R.color.transparent);
 		// Must come before setContentView, since requesting a window feature after content is set
 		// throws.
-		requestWindowFeature(1);// Window.FEATURE_NO_TITLE
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setGravity(Gravity.BOTTOM);
 
 		setContentView(R.layout.buydialog);
