@@ -52,10 +52,10 @@ public class Registration extends Activity {
 				String usernameS = username.getText().toString().trim();
 				// The field named email is bound to R.id.password, and its text goes out as the
 				// email parameter.
-				String passwordS = email.getText().toString().trim();
+				String emailS = email.getText().toString().trim();
 
-				if (validate(usernameS, passwordS)) {
-					send(usernameS, passwordS);
+				if (validate(usernameS, emailS)) {
+					send(usernameS, emailS);
 				}
 			}
 		});
@@ -69,10 +69,10 @@ public class Registration extends Activity {
 	}
 
 	@SuppressLint("SimpleDateFormat")
-	private void send(final String user, final String pass) {
-		AsyncTask<Void, Void, JSONObject> coinManage;
+	private void send(final String user, final String emailAddress) {
+		AsyncTask<Void, Void, JSONObject> registerTask;
 
-		coinManage = new AsyncTask<Void, Void, JSONObject>() {
+		registerTask = new AsyncTask<Void, Void, JSONObject>() {
 
 			ProgressDialog pd;
 
@@ -94,7 +94,7 @@ public class Registration extends Activity {
 					// request is a POST with no body set.
 					String url = Cons.globalurl + "user.php?action=add&name="
 							+ URLEncoder.encode(user, "UTF-8") + "&email="
-							+ URLEncoder.encode(pass, "UTF-8");
+							+ URLEncoder.encode(emailAddress, "UTF-8");
 					HttpPost httpPost = new HttpPost(url);
 
 					Log.i("URL", url);
@@ -167,7 +167,7 @@ public class Registration extends Activity {
 		};
 
 		if (isInternetAvailable()) {
-			coinManage.execute();
+			registerTask.execute();
 		} else {
 			Toast.makeText(getApplicationContext(),
 					"Internet service not available", Toast.LENGTH_LONG).show();
@@ -178,7 +178,7 @@ public class Registration extends Activity {
 	 * Checks run in order: non-empty username, non-empty email, then the email pattern. Only the
 	 * first failure is shown.
 	 */
-	private boolean validate(final String usernameS, final String passwordS) {
+	private boolean validate(final String usernameS, final String emailS) {
 		boolean result = true;
 
 		if (TextUtils.isEmpty(usernameS)) {
@@ -186,12 +186,12 @@ public class Registration extends Activity {
 					"Let's be friends before you use our free service.",
 					Toast.LENGTH_SHORT).show();
 			result = false;
-		} else if (TextUtils.isEmpty(passwordS)) {
+		} else if (TextUtils.isEmpty(emailS)) {
 			Toast.makeText(getApplicationContext(),
 					"Come on, give us a real email address!", Toast.LENGTH_SHORT)
 					.show();
 			result = false;
-		} else if (!Patterns.EMAIL_ADDRESS.matcher(passwordS)
+		} else if (!Patterns.EMAIL_ADDRESS.matcher(emailS)
 				.matches()) {
 			Toast.makeText(getApplicationContext(),
 					"Come on, give us a real email address!", Toast.LENGTH_SHORT)
