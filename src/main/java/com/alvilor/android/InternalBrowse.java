@@ -16,8 +16,8 @@ public class InternalBrowse extends Activity {
 	String link, title;
 	TextView txtTitle;
 	ImageButton btnBack;
-	WebView webViewSocialMedia;
-	ProgressBar dialog;
+	WebView webView;
+	ProgressBar progressBar;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class InternalBrowse extends Activity {
 				onBackPressed();
 			}
 		});
-		webViewSocialMedia.loadUrl(link);
+		webView.loadUrl(link);
 	}
 
 	@SuppressLint("SetJavaScriptEnabled")
@@ -48,21 +48,21 @@ public class InternalBrowse extends Activity {
 
 		txtTitle = (TextView) findViewById(R.id.txtTitleReleases);
 		btnBack = (ImageButton) findViewById(R.id.btnBack);
-		webViewSocialMedia = (WebView) findViewById(R.id.webView1);
-		dialog = (ProgressBar) findViewById(R.id.progressBar1);
+		webView = (WebView) findViewById(R.id.webView1);
+		progressBar = (ProgressBar) findViewById(R.id.progressBar1);
 
-		webViewSocialMedia.getSettings().setJavaScriptEnabled(true);
-		webViewSocialMedia.getSettings()
+		webView.getSettings().setJavaScriptEnabled(true);
+		webView.getSettings()
 				.setJavaScriptCanOpenWindowsAutomatically(true);
 
-		webViewSocialMedia.setWebViewClient(new WebViewClient() {
+		webView.setWebViewClient(new WebViewClient() {
 
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				super.onPageStarted(view, url, favicon);
 				// The page stays hidden behind the progress bar until onPageFinished shows it
 				// again.
-				webViewSocialMedia.setVisibility(View.GONE);
-				dialog.setVisibility(View.VISIBLE);
+				webView.setVisibility(View.GONE);
+				progressBar.setVisibility(View.VISIBLE);
 			}
 
 			// Loading the link in this same view and returning true keeps navigation inside this
@@ -73,8 +73,8 @@ public class InternalBrowse extends Activity {
 			}
 
 			public void onPageFinished(WebView view, String url) {
-				webViewSocialMedia.setVisibility(View.VISIBLE);
-				dialog.setVisibility(View.GONE);
+				webView.setVisibility(View.VISIBLE);
+				progressBar.setVisibility(View.GONE);
 			}
 		});
 	}
