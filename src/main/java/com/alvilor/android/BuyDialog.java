@@ -39,9 +39,9 @@ public class BuyDialog extends Activity {
 
 		overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
 
-		kixify = (Button) findViewById(R.id.kixify);
-		ebay = (Button) findViewById(R.id.ebay);
-		close = (Button)findViewById(R.id.close);
+		kixify = findViewById(R.id.kixify);
+		ebay = findViewById(R.id.ebay);
+		close = findViewById(R.id.close);
 
 		// All three extras are read only when kixify is present; otherwise they stay null.
 		if (getIntent().hasExtra("kixify")) {

@@ -46,10 +46,10 @@ public class InternalBrowse extends Activity {
 	@SuppressLint("SetJavaScriptEnabled")
 	private void initWidgets() {
 
-		txtTitle = (TextView) findViewById(R.id.txtTitleReleases);
-		btnBack = (ImageButton) findViewById(R.id.btnBack);
-		webView = (WebView) findViewById(R.id.webView1);
-		progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+		txtTitle = findViewById(R.id.txtTitleReleases);
+		btnBack = findViewById(R.id.btnBack);
+		webView = findViewById(R.id.webView1);
+		progressBar = findViewById(R.id.progressBar1);
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings()

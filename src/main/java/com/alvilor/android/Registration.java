@@ -63,9 +63,9 @@ public class Registration extends Activity {
 
 	public void initWidgets() {
 
-		username = (EditText) findViewById(R.id.username);
-		email = (EditText) findViewById(R.id.password);
-		send = (Button) findViewById(R.id.send);
+		username = findViewById(R.id.username);
+		email = findViewById(R.id.password);
+		send = findViewById(R.id.send);
 	}
 
 	@SuppressLint("SimpleDateFormat")
